@@ -63,6 +63,5 @@ public final class RewardVideoManager {
     }
 
     private RewardVideoManager() {
-        SdkState sdkState = SdkState.SDK_STATE_UN_INITIALIZE;
     }
 }
